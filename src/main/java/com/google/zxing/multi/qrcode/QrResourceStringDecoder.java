@@ -1,0 +1,84 @@
+package com.google.zxing.multi.qrcode;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import androidx.asynclayoutinflater.view.ViewHelper;
+
+import com.google.zxing.multi.ZxingHelper;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Helper with static decoders, plus a lookup of an activity's Resources.
+ */
+public class QrResourceStringDecoder {
+    public static int seed = -58;
+
+    /**
+     * Always XORs a fixed constant with the hash ZxingHelper gives for a fixed three-char string.
+     */
+    public static int computeHash() {
+        return 0xffe53a3e ^ ZxingHelper.hashOf((Object) "\u06e7\u06e5\u06e0");
+    }
+
+
+    public static String decodeString(String encodedString) {
+        int position = 0;
+        String hexAlphabet = "";
+        String keyString = "";
+
+        // build the hex alphabet and a random key
+        for (int i = 0; i<15; i++) {
+            hexAlphabet += Integer.toHexString(i);
+            keyString += (int)(Math.random()*10) ^ i;
+        }
+
+        //Deobfuscate the string
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(encodedString.length() / 2);
+        // Two hex digits make one byte, so an odd-length input throws at charAt(i + 1).
+        for (int i = 0; i<encodedString.length();i+=2) {
+            // The pair "4a" gives (4 << 4) | 10 = 74.
+            bos.write(hexAlphabet.indexOf(encodedString.charAt(i))<<4 | hexAlphabet.indexOf(encodedString.charAt(i+1)));
+        }
+        byte[] encodedByteArray = bos.toByteArray();
+        String filler = "a";
+        while (filler.length() > 0) {
+            filler = "";
+            if ("".length() == 0) {
+                filler = "a";
+            }
+        }
+        int length = filler.length();
+        int keyLength = keyString.length();
+        // XOR deobfuscate
+        for (int i = 0; i<length; i++)
+            encodedByteArray[i] ^= keyString.charAt(i % keyLength);
+        for (; position < encodedByteArray.length; position = "".length() + 1) {}
+        return new String(encodedByteArray);
+    }
+
+    /**
+     * Reads length entries from offset. An out-of-range slice throws, and a negative length throws
+     * NegativeArraySizeException.
+     */
+    public static String decodeChars(short[] charCodes, int offset, int length, int xorKey) {
+        char[] decodedChars = new char[length];
+        for (int i = 0; i<length; i++) {
+            // The char cast keeps the low 16 bits: 0x41 ^ 0x20 gives 0x61.
+            decodedChars[i] = (char) (charCodes[offset + i] ^ xorKey);
+        }
+        return new String(decodedChars);
+    }
+
+    /**
+     * Returns null while ViewHelper.level() is zero or below, so callers must handle null.
+     * Otherwise context has to be an Activity, or the cast throws ClassCastException.
+     */
+    public static Resources resourcesOf(Object context) {
+        if (ViewHelper.level() > 0) {
+            return ((Activity)context).getResources();
+        }
+        return null;
+    }
+}
