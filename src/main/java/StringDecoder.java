@@ -1,4 +1,4 @@
-import com.google.zxing.multi.MultiHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,9 +24,9 @@ public class StringDecoder {
    }
 
    public static int seed() {
-      // The result depends on what MultiHelper.resolve returns for this argument, XORed with a
+      // The result depends on what the shared lookup returns for this argument, XORed with a
       // fixed constant.
-      return 0xffe53669 ^ MultiHelper.resolve("\u06e8\u06e6\u06df");
+      return 0xffe53669 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e8\u06e6\u06df");
    }
 
    public static String decodeString(String str) {

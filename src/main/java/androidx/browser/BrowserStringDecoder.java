@@ -1,6 +1,6 @@
 package androidx.browser;
 
-import com.google.zxing.multi.MultiHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class BrowserStringDecoder {
    }
 
    public static int seed() {
-      return 0xffe54cd2 ^ MultiHelper.resolve("\u06e2\u06e7\u06e3");
+      return 0xffe54cd2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e2\u06e7\u06e3");
    }
 
    public static String decodeString(String str) {

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.datatransport.cct.internal.CctHelper;
 import com.google.firebase.platforminfo.PlatformInfoHelper;
-import com.google.zxing.multi.MultiHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 import com.safedk.android.SafeDkEventBridge;
 
 import java.io.ByteArrayOutputStream;
@@ -69,7 +69,7 @@ public class CoordinatorLayoutHelper {
    }
 
    public static int seed() {
-      return 0x1ac625 ^ MultiHelper.resolve("\u06e7\u06e8\u06df");
+      return 0x1ac625 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06e8\u06df");
    }
 
    public static void fillDisplayFrame(Object activityObject, Object frameObject) {

@@ -2,7 +2,7 @@ package androidx.coordinatorlayout;
 
 import android.os.Bundle;
 
-import com.google.zxing.multi.MultiHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 import com.google.zxing.pdf417.decoder.Pdf417Helper;
 import com.safedk.android.analytics.events.AnalyticsSettingsConfigurator;
 
@@ -26,7 +26,7 @@ public class CoordinatorRewardBundles {
 	}
 
 	public static int seed() {
-		return 0xffe5361b ^ MultiHelper.resolve("\u06e8\u06e6\u06e2");
+		return 0xffe5361b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e8\u06e6\u06e2");
 	}
 
 	public static String adInfoJson() {

@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import com.google.zxing.multi.IntLookup;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 import com.yahoo.sketches.quantiles.QuantileHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +15,7 @@ public class VersionedStringDecoder
     public static boolean enabled;
 
     public static int code(){
-        return 56378 ^ IntLookup.lookup((Object) "\u06e1\u06e3");
+        return 56378 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e3");
     }
 
     /**

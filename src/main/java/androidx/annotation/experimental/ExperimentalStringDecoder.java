@@ -1,6 +1,6 @@
 package androidx.annotation.experimental;
 
-import com.google.zxing.multi.MultiHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class ExperimentalStringDecoder {
    }
 
    public static int seed() {
-      return 0x1ac278 ^ MultiHelper.resolve("\u06e6\u06e7\u06e8");
+      return 0x1ac278 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e6\u06e7\u06e8");
    }
 }

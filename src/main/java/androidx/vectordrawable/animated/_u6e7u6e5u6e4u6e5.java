@@ -28,7 +28,7 @@ public class _u6e7u6e5u6e4u6e5 {
      * call.
      */
     public static int magicNumber() {
-        return 0xffe5464f ^ _u6e2u6e6u6e1u6e8.hashCodeOf((Object) "\u06e4\u06e0\u06e8");
+        return 0xffe5464f ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e0\u06e8");
     }
 
     public static String decodeHex(String s) {
@@ -72,7 +72,7 @@ public class _u6e7u6e5u6e4u6e5 {
      * MaxUnityAdManager and c a String.
      */
     public static String bannerLayout(Object h, Object c) {
-        if (_u6dfu6e0u6dfu6e6u6e2.magicNumber() < 0) {
+        if (_u6dfu6e0u6dfu6e6u6e2._۟ۥ۟ۦۧ() < 0) {
             return ((MaxUnityAdManager) h).getBannerLayout((String) c);
         }
         return null;
@@ -83,7 +83,7 @@ public class _u6e7u6e5u6e4u6e5 {
      * nothing.
      */
     public static void showDebugger(Object p) {
-        if (_u6e2u6e6u6dfu6e8.magicNumber() < 0) {
+        if (_u6e2u6e6u6dfu6e8._ۣۢۨۧ() < 0) {
             ((AppLovinSdk) p).showCreativeDebugger();
         }
     }

@@ -2,7 +2,7 @@ package com.milalia.metasecurity;
 
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.facebook.ads.internal.api.AdsHelper;
-import com.google.zxing.multi.ZxingHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,10 +14,10 @@ public class MetaSecurityStringDecoder {
     public static boolean enabled = true;
 
     /**
-     * Always XORs a fixed constant with the hash ZxingHelper gives for a fixed three-char string.
+     * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0x1aba79 ^ ZxingHelper.hashOf((Object) "\u06e4\u06e2\u06e0");
+        return 0x1aba79 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e2\u06e0");
     }
 
 

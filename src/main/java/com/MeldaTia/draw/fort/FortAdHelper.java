@@ -4,7 +4,7 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.facebook.internal.instrument.InstrumentHelper;
 import com.gameanalytics.sdk.events.GameAnalyticsHelper;
 import com.google.firebase.components.ComponentAdHelper;
-import com.google.zxing.multi.IntLookup;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -46,16 +46,16 @@ public class FortAdHelper
     }
 
     /**
-     * Reports false without touching the iterator unless ComponentAdHelper.value() is negative.
+     * Reports false without touching the iterator unless ComponentAdHelper.hashSeedC() is negative.
      */
     public static boolean hasMore(Object p){
-        if (ComponentAdHelper.value() >= 0)
+        if (ComponentAdHelper.hashSeedC() >= 0)
         return false;
         return ((Iterator)p).hasNext();
     }
 
     public static int code(){
-        return 0x1aaf1e ^ IntLookup.lookup((Object) "\u06e1\u06e6\u06e1");
+        return 0x1aaf1e ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e6\u06e1");
     }
 
     /**

@@ -15,7 +15,7 @@ public class u6e5u6dfu6e7u6e2 {
     {
         // Runs only when the check returns zero or less; a wrong argument type throws
         // ClassCastException.
-        if (_u6dfu6e1u6e6u6e4u6e2._ۣ۟ۢۢۢ() <= 0) ((MaxUnityAdManager) manager).destroyCrossPromoAd((String) adUnitId);
+        if (_u6dfu6e1u6e6u6e4u6e2.magicNumber() <= 0) ((MaxUnityAdManager) manager).destroyCrossPromoAd((String) adUnitId);
     }
 
     public static String _ۢۦۣۡ(String orig) {

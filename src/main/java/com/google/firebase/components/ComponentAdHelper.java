@@ -4,7 +4,7 @@ import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinVariableService;
 import com.facebook.appevents.AppEventsFlags;
-import com.google.zxing.multi.StringSeedLookup;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,6 +66,6 @@ public class ComponentAdHelper {
     }
 
     public static int hashSeedC() {
-        return 0xffe54623 ^ StringSeedLookup.lookupSeed("\u06e4\u06df\u06e7");
+        return 0xffe54623 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06df\u06e7");
     }
 }

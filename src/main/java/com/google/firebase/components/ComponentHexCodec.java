@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-import com.google.zxing.multi.StringSeedLookup;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class ComponentHexCodec {
     }
 
     public static int hashSeedB() {
-        return 0xffe55885 ^ StringSeedLookup.lookupSeed("\u06df\u06e3\u06e3");
+        return 0xffe55885 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06df\u06e3\u06e3");
     }
 }

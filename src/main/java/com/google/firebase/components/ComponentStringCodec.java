@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-import com.google.zxing.multi.StringSeedLookup;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class ComponentStringCodec {
     }
 
     public static int hashSeedA() {
-        return 0xffe53afe ^ StringSeedLookup.lookupSeed("\u06e7\u06df\u06e3");
+        return 0xffe53afe ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06df\u06e3");
     }
 }

@@ -4,7 +4,7 @@ import androidx.loader.app.LoaderManagerHelper;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.google.zxing.multi.StringSeedLookup;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class EmulatorUnityBridge {
     }
 
     public static int hashSeedD() {
-        return 0xffe550f6 ^ StringSeedLookup.lookupSeed("\u06e1\u06e6\u06e1");
+        return 0xffe550f6 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e6\u06e1");
     }
 }

@@ -1,7 +1,7 @@
 package com.google.firebase.firebase_analytics;
 
 import com.google.android.datatransport.cct.internal.CctFlagHelper;
-import com.google.zxing.multi.StringSeedLookup;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
@@ -60,6 +60,6 @@ public class AnalyticsMapHelper {
     }
 
     public static int hashSeedF() {
-        return 0x1ab654 ^ StringSeedLookup.lookupSeed("\u06e3\u06e1\u06e5");
+        return 0x1ab654 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06e1\u06e5");
     }
 }

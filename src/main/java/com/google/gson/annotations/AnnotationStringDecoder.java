@@ -1,6 +1,6 @@
 package com.google.gson.annotations;
 
-import com.google.zxing.multi.ZxingHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,10 +11,10 @@ public class AnnotationStringDecoder {
     public static int seed = -64;
 
     /**
-     * Always XORs a fixed constant with the hash ZxingHelper gives for a fixed three-char string.
+     * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0xffe549a7 ^ ZxingHelper.hashOf((Object) "\u06e3\u06e2\u06e7");
+        return 0xffe549a7 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e2\u06e7");
     }
 
 

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.g.d;
 import android.app.Activity;
 import android.content.Context;
 
-import com.applovin.impl.mediation.viewutil._u6e8u6e2u6e1u6df;
+import com.applovin.impl.mediation.a._u6e8u6e2u6e1u6df;
 import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.ads.MaxAdView;
 import com.facebook.android.FacebookFlagHelper;
 import com.facebook.common.CommonFlagHelper;
-import com.google.zxing.multi.StringSeedLookup;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 import com.google.zxing.pdf417.decoder.Pdf417FlagHelper;
 import com.unity3d.player.UnityPlayer;
 
@@ -81,6 +81,6 @@ public class EncoderConfigHelper {
     }
 
     public static int hashSeedE() {
-        return 0xffe54d42 ^ StringSeedLookup.lookupSeed("\u06e2\u06e4\u06e1");
+        return 0xffe54d42 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e2\u06e4\u06e1");
     }
 }

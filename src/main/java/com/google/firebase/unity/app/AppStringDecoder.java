@@ -1,7 +1,7 @@
 package com.google.firebase.unity.app;
 
 import com.google.firebase.components.ComponentAdHelper;
-import com.google.zxing.multi.ZxingHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,11 +12,11 @@ public class AppStringDecoder {
     public static int seed = -20;
 
     /**
-     * Always XORs a fixed constant with the hash ZxingHelper gives for a fixed three-char string,
+     * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string,
      * so the result depends on that helper.
      */
     public static int computeHash() {
-        return 0x1ab6d2 ^ ZxingHelper.hashOf((Object) "\u06e3\u06e4\u06df");
+        return 0x1ab6d2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e4\u06df");
     }
 
 
@@ -63,11 +63,11 @@ public class AppStringDecoder {
     }
 
     /**
-     * Gives the decimal text of value only while ComponentAdHelper.level() is zero or below.
+     * Gives the decimal text of value only while ComponentAdHelper.hashSeedC() is zero or below.
      * Otherwise it returns null, which callers have to handle.
      */
     public static String intToString(int value){
-        if (ComponentAdHelper.level() <= 0) {
+        if (ComponentAdHelper.hashSeedC() <= 0) {
             return Integer.toString(value);
         }
         return null;

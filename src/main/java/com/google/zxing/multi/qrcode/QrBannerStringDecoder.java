@@ -1,7 +1,7 @@
 package com.google.zxing.multi.qrcode;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.zxing.multi.ZxingHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,10 +15,10 @@ public class QrBannerStringDecoder {
     public static boolean enabled = true;
 
     /**
-     * Always XORs a fixed constant with the hash ZxingHelper gives for a fixed three-char string.
+     * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0x1ac9f3 ^ ZxingHelper.hashOf((Object) "\u06e8\u06e7\u06e2");
+        return 0x1ac9f3 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e8\u06e7\u06e2");
     }
 
 

@@ -1,6 +1,6 @@
 package com.google.zxing.multi.qrcode;
 
-import com.google.zxing.multi.ZxingHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,10 +11,10 @@ public class QrCodeStringDecoder {
     public static boolean enabled;
 
     /**
-     * Always XORs a fixed constant with the hash ZxingHelper gives for a fixed three-char string.
+     * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0xffe541f3 ^ ZxingHelper.hashOf((Object) "\u06e5\u06e4\u06e4");
+        return 0xffe541f3 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e4\u06e4");
     }
 
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.asynclayoutinflater.view.ViewHelper;
 
-import com.google.zxing.multi.ZxingHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,10 +16,10 @@ public class QrResourceStringDecoder {
     public static int seed = -58;
 
     /**
-     * Always XORs a fixed constant with the hash ZxingHelper gives for a fixed three-char string.
+     * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0xffe53a3e ^ ZxingHelper.hashOf((Object) "\u06e7\u06e5\u06e0");
+        return 0xffe53a3e ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06e5\u06e0");
     }
 
 

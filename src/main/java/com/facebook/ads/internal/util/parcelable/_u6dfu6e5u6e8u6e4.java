@@ -8,7 +8,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.facebook.appevents.aam._u6e0u6e7u6e0u6e5;
 import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 import com.google.zxing.pdf417._u6dfu6e5u6e2u6e5u6e2;
-import com.safedk.android.view._u6e4u6e7u6e3u6e1;
+import com.safedk.android.a._u6e4u6e7u6e3u6e1;
 
 import java.io.ByteArrayOutputStream;
 

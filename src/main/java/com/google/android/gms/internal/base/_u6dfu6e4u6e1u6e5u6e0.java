@@ -63,7 +63,7 @@ public class _u6dfu6e4u6e1u6e5u6e0 {
     public static boolean _ۣ۟ۨۡۦ(Object list) {
         // An empty list yields true only when the guard is zero or positive; a negative guard
         // yields false whatever the list holds.
-        return _u6dfu6e4u6e7u6e8u6e0._ۣۣ۟ۡ() >= 0 ? ((List) list).isEmpty() : false;
+        return _u6dfu6e4u6e7u6e8u6e0.magicNumber() >= 0 ? ((List) list).isEmpty() : false;
     }
 
     public static int _ۣۡۤۨ() {

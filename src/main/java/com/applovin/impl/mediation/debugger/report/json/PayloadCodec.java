@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.debugger.report.json;
 
 import com.google.zxing.datamatrix.decoder.DataMatrixHelper;
-import com.google.zxing.multi.ObjectHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,6 +73,6 @@ public class PayloadCodec
 
     public static int maskedHash()
     {
-        return 0xfffff96c ^ ObjectHelper.hashOf("\u06DF");
+        return 0xfffff96c ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06DF");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.strings;
 
-import com.google.zxing.multi.ObjectHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class StringCodec
 
     public static int maskedHash()
     {
-        return 0xffe558b1 ^ ObjectHelper.hashOf("\u06DF\u06DF\u06E4");
+        return 0xffe558b1 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06DF\u06DF\u06E4");
     }
 }

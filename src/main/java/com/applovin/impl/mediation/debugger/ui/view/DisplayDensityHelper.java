@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.google.firebase.crashlytics.internal.network.NetworkHelper;
-import com.google.zxing.multi.ObjectHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,7 +70,7 @@ public class DisplayDensityHelper
 
     public static int maskedHash()
     {
-        return 0x1ab6d8 ^ ObjectHelper.hashOf("\u06E3\u06E6\u06E7");
+        return 0x1ab6d8 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06E3\u06E6\u06E7");
     }
 
 }

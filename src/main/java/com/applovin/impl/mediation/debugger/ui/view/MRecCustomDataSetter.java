@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger.ui.view;
 
 import com.applovin.impl.sdk.array.SdkFlags;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.zxing.multi.ObjectHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class MRecCustomDataSetter
 
     public static int maskedHash()
     {
-        return 0x1aba14 ^ ObjectHelper.hashOf("\u06E4\u06E1\u06E8");
+        return 0x1aba14 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06E4\u06E1\u06E8");
     }
 
     public static void setMRecCustomData(Object manager, Object adUnitId, Object customData)

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.view;
 
-import com.google.zxing.multi.ObjectHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class ViewStringCodec
 
     public static int maskedHash()
     {
-        return 0x1aa7fa ^ ObjectHelper.hashOf("\u06DF\u06E6\u06DF");
+        return 0x1aa7fa ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06DF\u06E6\u06DF");
     }
 }

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.ui.view.mrec;
 import androidx.customview.widget.WidgetHelper;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.zxing.multi.ObjectHelper;
+import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -85,6 +85,6 @@ public class MRecLoader
 
     public static int maskedHash()
     {
-        return 0xdc11 ^ ObjectHelper.hashOf("\u06E1\u06E3");
+        return 0xdc11 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06E1\u06E3");
     }
 }

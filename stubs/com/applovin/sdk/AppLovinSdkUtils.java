@@ -1,0 +1,10 @@
+// Stand-in for the MAX ad SDK's utilities (not the real SDK): dp to pixels by the display's density.
+package com.applovin.sdk;
+
+import android.content.Context;
+
+public class AppLovinSdkUtils {
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}
