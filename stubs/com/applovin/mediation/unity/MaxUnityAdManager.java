@@ -1,4 +1,4 @@
-// Stand-in for the MAX ad SDK's Unity plugin (not the real SDK): it keeps what it is told and answers from that; it loads, shows and fetches nothing.
+// Stand-in for the MAX ad SDK's Unity plugin (not the real SDK): it keeps what it is told and answers from that; it shows and fetches nothing.
 package com.applovin.mediation.unity;
 
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -17,7 +17,7 @@ public class MaxUnityAdManager {
         void onEvent(String event);
     }
 
-    private final Set<String> requestedAdUnitIds = new HashSet<>();
+    private final Set<String> loadedAdUnitIds = new HashSet<>();
     private final Map<String, String> mrecPositions = new HashMap<>();
     private final Map<String, Object> settings = new HashMap<>();
 
@@ -27,16 +27,14 @@ public class MaxUnityAdManager {
     }
 
     public void loadInterstitial(String adUnitId) {
-        requestedAdUnitIds.add(adUnitId);
+        loadedAdUnitIds.add(adUnitId);
     }
 
+    // There is no screen to show an ad on.
     public void showRewardedInterstitialAd(String adUnitId, String placement, String customData) {
-        settings.put(adUnitId + "/placement", placement);
-        settings.put(adUnitId + "/customData", customData);
     }
 
     public void showBanner(String adUnitId) {
-        requestedAdUnitIds.add(adUnitId);
     }
 
     public void startBannerAutoRefresh(String adUnitId) {
@@ -54,7 +52,7 @@ public class MaxUnityAdManager {
     }
 
     public void loadMRec(String adUnitId) {
-        requestedAdUnitIds.add(adUnitId);
+        loadedAdUnitIds.add(adUnitId);
     }
 
     public void setMRecCustomData(String adUnitId, String customData) {
@@ -71,7 +69,7 @@ public class MaxUnityAdManager {
 
     // The layout of an MRec that was loaded is the position it was last given.
     public String getMRecLayout(String adUnitId) {
-        return requestedAdUnitIds.contains(adUnitId) ? mrecPositions.get(adUnitId) : null;
+        return loadedAdUnitIds.contains(adUnitId) ? mrecPositions.get(adUnitId) : null;
     }
 
     public void setMRecLocalExtraParameter(String adUnitId, String key, Object value) {
@@ -79,11 +77,10 @@ public class MaxUnityAdManager {
     }
 
     public void showCrossPromoAd(String adUnitId) {
-        requestedAdUnitIds.add(adUnitId);
     }
 
     public void destroyCrossPromoAd(String adUnitId) {
-        requestedAdUnitIds.remove(adUnitId);
+        loadedAdUnitIds.remove(adUnitId);
     }
 
     public void setCrossPromoAdPlacement(String adUnitId, String placement) {
