@@ -27,7 +27,7 @@ public class MaxUnityAdManager {
     }
 
     public void loadInterstitial(String adUnitId) {
-        loadedAdUnitIds.add(adUnitId);
+        loadedAdUnitIds.add("interstitial/" + adUnitId);
     }
 
     // There is no screen to show an ad on.
@@ -52,7 +52,7 @@ public class MaxUnityAdManager {
     }
 
     public void loadMRec(String adUnitId) {
-        loadedAdUnitIds.add(adUnitId);
+        loadedAdUnitIds.add("mrec/" + adUnitId);
     }
 
     public void setMRecCustomData(String adUnitId, String customData) {
@@ -69,21 +69,22 @@ public class MaxUnityAdManager {
 
     // The layout of an MRec that was loaded is the position it was last given.
     public String getMRecLayout(String adUnitId) {
-        return loadedAdUnitIds.contains(adUnitId) ? mrecPositions.get(adUnitId) : null;
+        return loadedAdUnitIds.contains("mrec/" + adUnitId) ? mrecPositions.get(adUnitId) : null;
     }
 
     public void setMRecLocalExtraParameter(String adUnitId, String key, Object value) {
-        settings.put(adUnitId + "/" + key, value);
+        settings.put(adUnitId + "/extra/" + key, value);
     }
 
     public void showCrossPromoAd(String adUnitId) {
     }
 
+    // Nothing here loads a cross-promo ad; destroying one forgets its placement.
     public void destroyCrossPromoAd(String adUnitId) {
-        loadedAdUnitIds.remove(adUnitId);
+        settings.remove(adUnitId + "/crossPromoPlacement");
     }
 
     public void setCrossPromoAdPlacement(String adUnitId, String placement) {
-        settings.put(adUnitId + "/placement", placement);
+        settings.put(adUnitId + "/crossPromoPlacement", placement);
     }
 }

@@ -1,6 +1,7 @@
 package com.MeldaTia.draw.fort;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
@@ -117,6 +118,12 @@ public class JobsTest {
         MRecLoader.loadMRec(manager, "mrec");
         _u6e8u6e3u6e1u6e1._۟ۥۦۣ(manager, "mrec", "top_center");
         assertEquals("top_center", _u6dfu6e6u6e6u6e3u6e2._ۤۢۡۦ(manager, "mrec"));
+        // Each format keeps its own ads: a cross-promo destroy leaves the MRec, an interstitial load makes none.
+        u6e5u6dfu6e7u6e2._ۣ۟ۡ۠ۥ(manager, "mrec");
+        assertEquals("top_center", _u6dfu6e6u6e6u6e3u6e2._ۤۢۡۦ(manager, "mrec"));
+        FortAdHelper.loadAd(manager, "ad");
+        _u6e8u6e3u6e1u6e1._۟ۥۦۣ(manager, "ad", "top_left");
+        assertNull(_u6dfu6e6u6e6u6e3u6e2._ۤۢۡۦ(manager, "ad"));
         MRecCustomDataSetter.setMRecCustomData(manager, "mrec", "data");
         _u6e8u6e2u6e8u6e5.ۦۤ۠ۨ(manager, "mrec", "home");
         Object extra = new Object();
