@@ -54,6 +54,6 @@ public class _u6dfu6dfu6e6u6e2u6e8 {
 
     public static int ۥۣۤۤ() {
         // The result is this constant XORed with whatever ۦۧۨۨ returns for the given string.
-        return 0xFFE53E22 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e6\u06e3\u06e4");
+        return 0xFFE53E22 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e6\u06e3\u06e4");
     }
 }

@@ -49,6 +49,6 @@ public class _u6dfu6e5u6e0u6e6u6e4 {
 
     public static int _۟ۥۡۧ۠() {
         // The result is this constant XORed with whatever ۦۧۨۨ returns for the given string.
-        return 0x1AB628 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06df\u06e8");
+        return 0x1AB628 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06df\u06e8");
     }
 }

@@ -77,6 +77,6 @@ public class _u6e2u6e0u6e3 {
 
     public static int ۦۣۧ۠() {
         // The result is this constant XORed with whatever ۦۧۨۨ returns for the given string.
-        return 0x1AA79E ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06df\u06e4\u06e3");
+        return 0x1AA79E ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06df\u06e4\u06e3");
     }
 }

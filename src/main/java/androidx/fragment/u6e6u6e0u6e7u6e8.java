@@ -24,7 +24,7 @@ public class u6e6u6e0u6e7u6e8 {
      * The result is this constant XORed with whatever ۦۧۨۨ returns for the given string.
      */
     public static int _ۣ۟۟ۧۧ() {
-        return 0x1ABDA7 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06df\u06e5");
+        return 0x1ABDA7 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06df\u06e5");
     }
 
     /**

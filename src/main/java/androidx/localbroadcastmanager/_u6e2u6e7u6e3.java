@@ -25,7 +25,7 @@ public class _u6e2u6e7u6e3 {
      * calls.
      */
     public static int magicNumber() {
-        return 0x1abab9 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e6\u06e5");
+        return 0x1abab9 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e6\u06e5");
     }
 
     /**

@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e7u6e8u6e0 {
      * every call.
      */
     public static int magicNumber() {
-        return 0x1ab373 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e2\u06e7\u06e0");
+        return 0x1ab373 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e2\u06e7\u06e0");
     }
 
     public static String decodeHex(String s) {

@@ -27,7 +27,7 @@ public class _u6e4u6e6u6e1u6e1 {
      * A fixed constant XORed with the hash of a fixed string, so the result is fixed.
      */
     public static int magicNumber() {
-        return 0x1ac92d ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e8\u06e1\u06e0");
+        return 0x1ac92d ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e8\u06e1\u06e0");
     }
 
     public static String decodeHex(String s) {

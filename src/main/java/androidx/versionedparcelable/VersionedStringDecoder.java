@@ -15,7 +15,7 @@ public class VersionedStringDecoder
     public static boolean enabled;
 
     public static int code(){
-        return 56378 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e3");
+        return 56378 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e3");
     }
 
     /**

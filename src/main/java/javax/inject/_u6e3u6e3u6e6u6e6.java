@@ -11,7 +11,7 @@ public class _u6e3u6e3u6e6u6e6
 	public static int _ۢ۟۟ۦ = 41;
 	public static int _۟ۦۣۢۡ() {
 		// The constant is XORed with the int that the shared helper returns for this string.
-		return 0xffe536fd ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e8\u06e2\u06e5");
+		return 0xffe536fd ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e8\u06e2\u06e5");
 	}
 
 	// XORs each short of the slice with the key.

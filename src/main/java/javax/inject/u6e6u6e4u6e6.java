@@ -18,7 +18,7 @@ public class u6e6u6e4u6e6
 
 	public static int _۟۟۟ۤ۟() {
 		// The constant is XORed with the int that the shared helper returns for this string.
-		return 0x1aaf62 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e5\u06e8");
+		return 0x1aaf62 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e5\u06e8");
 	}
 
 	// Turns hex pairs into bytes and XORs them with a string of random digits.

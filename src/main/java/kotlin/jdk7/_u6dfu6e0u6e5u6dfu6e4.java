@@ -43,6 +43,6 @@ public class _u6dfu6e0u6e5u6dfu6e4
 
 	public static int ۥۣ۠ۡ() {
 		// The constant is XORed with the int that the shared helper returns for this string.
-		return 0x1abdab ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e2\u06e4");
+		return 0x1abdab ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e2\u06e4");
 	}
 }

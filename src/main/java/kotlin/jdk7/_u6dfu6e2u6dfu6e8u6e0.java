@@ -67,7 +67,7 @@ public class _u6dfu6e2u6dfu6e8u6e0
 
 	public static int _ۧۧۡۡ() {
 		// The constant is XORed with the int that the shared helper returns for this string.
-		return 0xffe54273 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06df\u06e3");
+		return 0xffe54273 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06df\u06e3");
 	}
 
 	public static int _ۨۧۤۡ(Object point) {

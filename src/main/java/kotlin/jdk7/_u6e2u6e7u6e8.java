@@ -25,7 +25,7 @@ public class _u6e2u6e7u6e8
 
 	public static int _۟ۢۥ۟ۢ() {
 		// The constant is XORed with the int that the shared helper returns for this string.
-		return 0xffe55898 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06df\u06e2\u06df");
+		return 0xffe55898 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06df\u06e2\u06df");
 	}
 
 	// Turns hex pairs into bytes and XORs them with a string of random digits.

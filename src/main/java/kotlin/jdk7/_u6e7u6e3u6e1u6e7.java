@@ -18,7 +18,7 @@ public class _u6e7u6e3u6e1u6e7
 
 	public static int ۥۧۤۦ() {
 		// The constant is XORed with the int that the shared helper returns for this string.
-		return 0xffff2325 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06e7");
+		return 0xffff2325 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06e7");
 	}
 
 	// Turns hex pairs into bytes and XORs them with a string of random digits.

@@ -20,7 +20,7 @@ public class u6e5u6e1u6e3u6e4
 
 	public static int _۟ۦۢۦ۟() {
 		// The constant is XORed with the int that the shared helper returns for this string.
-		return 0x1ac580 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06e4\u06e5");
+		return 0x1ac580 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06e4\u06e5");
 	}
 
 	public static boolean _ۨۧ۟۠(Object ad) {

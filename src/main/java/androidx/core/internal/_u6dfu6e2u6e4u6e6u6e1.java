@@ -36,7 +36,7 @@ public class _u6dfu6e2u6e4u6e6u6e1 {
 
     public static int _۟ۦۢۥ() {
         // The result is this constant XORed with whatever ۦۧۨۨ returns for the given string.
-        return 0x1AAB98 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e0\u06e7\u06e4");
+        return 0x1AAB98 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e0\u06e7\u06e4");
     }
 
     public static String _ۡۤۥۢ(final String s) {

@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e2u6e2u6df {
      * The result is this constant XORed with whatever ۦۧۨۨ returns for the given string.
      */
     public static int ۥۣ۟۟() {
-        return 0xFFE5451D ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e8\u06e7");
+        return 0xFFE5451D ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e8\u06e7");
     }
 
     /**

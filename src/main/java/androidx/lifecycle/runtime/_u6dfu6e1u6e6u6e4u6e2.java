@@ -24,7 +24,7 @@ public class _u6dfu6e1u6e6u6e4u6e2 {
      * same result.
      */
     public static int magicNumber() {
-        return 0xffe554b2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e0\u06e1\u06e8");
+        return 0xffe554b2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e0\u06e1\u06e8");
     }
 
     public static String decodeHex(String s) {

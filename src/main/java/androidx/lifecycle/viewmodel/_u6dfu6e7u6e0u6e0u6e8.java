@@ -40,7 +40,7 @@ public class _u6dfu6e7u6e0u6e0u6e8 {
      * A fixed constant XORed with the hash of a fixed string, so every call gives the same value.
      */
     public static int magicNumber() {
-        return 0x1ac603 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06e7\u06e1");
+        return 0x1ac603 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06e7\u06e1");
     }
 
     public static String decodeHex(String s) {

@@ -28,7 +28,7 @@ public class _u6e7u6e5u6e4u6e5 {
      * call.
      */
     public static int magicNumber() {
-        return 0xffe5464f ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e0\u06e8");
+        return 0xffe5464f ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e0\u06e8");
     }
 
     public static String decodeHex(String s) {

@@ -14,7 +14,7 @@ public class AdjustCipherDecoder
     public static int offset=-32;
 
     public static int code(){
-        return 0x1aaf5c ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e6\u06e7");
+        return 0x1aaf5c ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e6\u06e7");
     }
 
     /**

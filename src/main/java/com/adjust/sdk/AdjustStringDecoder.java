@@ -14,7 +14,7 @@ public class AdjustStringDecoder
     public static boolean enabled;
 
     public static int code(){
-        return 0xffe55824 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06df\u06e4\u06e2");
+        return 0xffe55824 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06df\u06e4\u06e2");
     }
 
     /**

@@ -17,7 +17,7 @@ public class MetaSecurityStringDecoder {
      * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0x1aba79 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e2\u06e0");
+        return 0x1aba79 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e2\u06e0");
     }
 
 

@@ -9,7 +9,7 @@ public class u6e5u6e5u6dfu6e6
 	public static boolean _ۣ۟۠ۡ۟ = true;
 	public static int _ۧۥۥ۟() {
 		// The constant is XORed with the int that the shared helper returns for this string.
-		return 0xffff2325 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e5");
+		return 0xffff2325 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e5");
 	}
 
 	// XORs each short of the slice with the key.

@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e6u6dfu6e7
 
     public static int _۟۟ۨ۠۠() {
         // The result depends on both the constant and the helper's return value for this string.
-        return 0x1abe5a ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e3\u06e2");
+        return 0x1abe5a ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e3\u06e2");
     }
 
     /**

@@ -54,6 +54,6 @@ public class _u6e1u6e8u6e3u6e7
 
     public static int _ۡۤۨ() {
         // The constant is XORed with the helper's result for this fixed string.
-        return 0x1aba55 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e4\u06e5");
+        return 0x1aba55 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e4\u06e5");
     }
 }

@@ -55,7 +55,7 @@ public class FortAdHelper
     }
 
     public static int code(){
-        return 0x1aaf1e ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e6\u06e1");
+        return 0x1aaf1e ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e6\u06e1");
     }
 
     /**

@@ -14,7 +14,7 @@ public class FortCipherDecoder
     public static boolean enabled = true;
 
     public static int code(){
-        return 0xdc04 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e3");
+        return 0xdc04 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e3");
     }
 
     /**

@@ -14,7 +14,7 @@ public class FortStringDecoder
     public static int offset=59;
 
     public static int code(){
-        return 0xffe54502 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e8\u06e3");
+        return 0xffe54502 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e8\u06e3");
     }
 
     /**

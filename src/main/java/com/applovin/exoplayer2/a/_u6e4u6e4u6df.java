@@ -21,7 +21,7 @@ public class _u6e4u6e4u6df {
     }
 
     public static int _ۣ۟ۤ۠ۧ() {
-        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06df\u06df") ^ 0x001ab9e5;
+        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06df\u06df") ^ 0x001ab9e5;
     }
 
     // Hex-decodes the input; the XOR key is built from random digits.

@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e1 {
     }
 
     public static int _۟ۦۣ۟ۨ() {
-        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06df\u06e0\u06e3") ^ 0xffe558eb;
+        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06df\u06e0\u06e3") ^ 0xffe558eb;
     }
 
     // Hex-decodes the input; the XOR key is built from random digits.

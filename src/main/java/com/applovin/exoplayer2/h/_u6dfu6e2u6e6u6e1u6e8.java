@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e6u6e1u6e8 {
     public static boolean _ۣۣ۠;
 
     public static int _۟۟ۤۧۡ() {
-        return 0x1aa788 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06df\u06e5\u06e7");
+        return 0x1aa788 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06df\u06e5\u06e7");
     }
 
     public static String _۟ۤۥۡ(String hex) {

@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
 
     public static int _ۣ۟۠ۢۡ() {
         // XORs a fixed constant with the value returned for the given string argument.
-        return 0xffff2312 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e6\u06e6");
+        return 0xffff2312 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e6\u06e6");
     }
 
     public static String _ۣ۟۠ۢ۟(String hex) {

@@ -57,6 +57,6 @@ public class u6e6u6dfu6e2u6e8 {
 
     public static int _۟ۡۦۥۥ() {
         // XORs a fixed constant with the value returned for the given string argument.
-        return 0xffe545aa ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e3\u06e7");
+        return 0xffe545aa ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e3\u06e7");
     }
 }

@@ -14,7 +14,7 @@ public class AnnotationStringDecoder {
      * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0xffe549a7 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e2\u06e7");
+        return 0xffe549a7 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06e2\u06e7");
     }
 
 

@@ -77,6 +77,6 @@ public class _u6dfu6e0u6e5u6e0u6e1
 
     public static int _ۨۡۨۦ() {
         // The value is fixed by the constant and the helper's result for this string.
-        return 0x1ac9e0 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e8\u06e7\u06e8");
+        return 0x1ac9e0 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e8\u06e7\u06e8");
     }
 }

@@ -66,6 +66,6 @@ public class _u6e4u6e7u6e3u6e1
 
     public static int ۥۦ۠ۧ() {
         // The constant is XORed with the helper's result for this three-char string.
-        return 0xffe545e4 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e2\u06e0");
+        return 0xffe545e4 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e2\u06e0");
     }
 }

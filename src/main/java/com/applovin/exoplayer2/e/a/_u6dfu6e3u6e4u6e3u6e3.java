@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
     }
 
     public static int _۟ۤۨۦ۟() {
-        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e6\u06e7") ^ 0xffe54953;
+        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06e6\u06e7") ^ 0xffe54953;
     }
 
     // Hex-decodes the input; the XOR key is built from random digits.

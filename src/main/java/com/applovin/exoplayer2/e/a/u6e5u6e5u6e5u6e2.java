@@ -22,7 +22,7 @@ public class u6e5u6e5u6e5u6e2 {
     }
 
     public static int _۟ۢۧۡۤ() {
-        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e0\u06e3\u06e6") ^ 0xffe5549e;
+        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e0\u06e3\u06e6") ^ 0xffe5549e;
     }
 
     // Hex-decodes the input; the XOR key is built from random digits.

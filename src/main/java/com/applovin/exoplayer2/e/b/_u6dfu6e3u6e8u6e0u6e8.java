@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e8u6e0u6e8 {
     }
 
     public static int _۟ۧۢۤۨ() {
-        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e2\u06e6\u06e8") ^ 0x001ab360;
+        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e2\u06e6\u06e8") ^ 0x001ab360;
     }
 
     // Hex-decodes the input; the XOR key is built from random digits.

@@ -53,7 +53,7 @@ public class _u6e3u6e8u6e6u6e2 {
     }
 
     public static int _ۤۥۧۤ() {
-        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e7\u06e8") ^ 0x001abedd;
+        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e7\u06e8") ^ 0x001abedd;
     }
 
     // Adds the view only while the flag is not positive.

@@ -20,7 +20,7 @@ public class _u6e4u6e5u6e1u6e6 {
     }
 
     public static int _ۡۡۢ۠() {
-        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06df") ^ 0xffff2318;
+        return _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06df") ^ 0xffff2318;
     }
 
     // Compares ignoring case only while the flag is negative; otherwise false.

@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e8u6e3u6e7 {
     }
 
     public static int _۟ۡۧ۠ۥ() {
-        return 0x1aa71d ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06df\u06df\u06e6");
+        return 0x1aa71d ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06df\u06df\u06e6");
     }
 
     public static String ۦ۠ۦ(String hex) {

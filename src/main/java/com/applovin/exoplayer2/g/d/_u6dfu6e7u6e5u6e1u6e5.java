@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e5u6e1u6e5 {
     }
 
     public static int _ۡ۠ۧۨ() {
-        return 0x1abac2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e7\u06e8");
+        return 0x1abac2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e7\u06e8");
     }
 
     public static String ۥۧۡۨ(String hex) {

@@ -58,6 +58,6 @@ public class _u6e2u6e4u6e4u6e1 {
      * XORs a fixed constant with the value returned for the given string argument.
      */
     public static int ۦۦۨ۠() {
-        return 0x1abe90 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e8\u06e8");
+        return 0x1abe90 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e8\u06e8");
     }
 }

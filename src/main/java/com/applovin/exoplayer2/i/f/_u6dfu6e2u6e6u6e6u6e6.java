@@ -46,7 +46,7 @@ public class _u6dfu6e2u6e6u6e6u6e6 {
 
     public static int _۟ۦۨۥ۟() {
         // XORs a fixed constant with the value returned for the given string argument.
-        return 0x1ac1b6 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e6\u06e1\u06e1");
+        return 0x1ac1b6 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e6\u06e1\u06e1");
     }
 
     // XORs each short of the given range with the key

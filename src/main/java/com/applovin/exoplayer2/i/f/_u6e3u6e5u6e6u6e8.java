@@ -54,6 +54,6 @@ public class _u6e3u6e5u6e6u6e8 {
 
     public static int _ۣ۟ۢۦۡ() {
         // XORs a fixed constant with the value returned for the given string argument.
-        return 0xffe54205 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e2\u06e0");
+        return 0xffe54205 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e2\u06e0");
     }
 }

@@ -32,7 +32,7 @@ public class _u6e8u6e2u6e1u6df {
     public static int _۟ۦۣۦ۠() {
         // The result depends on both the constant and the call result; changing either changes
         // every value keyed from it.
-        int k = 0xffe5427b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e1\u06e6");
+        int k = 0xffe5427b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e1\u06e6");
 
         return k;
     }

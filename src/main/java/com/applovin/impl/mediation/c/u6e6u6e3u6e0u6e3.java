@@ -36,7 +36,7 @@ public class u6e6u6e3u6e0u6e3 {
 
     public static int _ۣۦۡۤ() {
         // The key mixes the constant with the call result for the fixed string argument.
-        int k = 0xffe54d08 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e2\u06e4\u06e7");
+        int k = 0xffe54d08 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e2\u06e4\u06e7");
 
         return k;
     }

@@ -73,7 +73,7 @@ public class _u6dfu6e7u6e5u6e1u6e2 {
 
     public static int _ۧۥۢ۟() {
         // The key mixes the constant with the call result for the fixed string argument.
-        int k = 0xffe54586 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e4\u06e3\u06e0");
+        int k = 0xffe54586 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e4\u06e3\u06e0");
 
         return k;
     }

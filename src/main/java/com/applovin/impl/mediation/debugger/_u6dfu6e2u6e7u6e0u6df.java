@@ -61,7 +61,7 @@ public class _u6dfu6e2u6e7u6e0u6df {
     public static int _ۣۣ۟ۧۡ() {
         // This constant is positive, unlike the others here, so the key's high bits come from the
         // call result.
-        int k = 0x1ab299 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e2\u06e2\u06e8");
+        int k = 0x1ab299 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e2\u06e2\u06e8");
 
         return k;
     }

@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e8u6dfu6e2 {
 
     public static int _۟ۢۥۧۡ() {
         // The key mixes the constant with the call result for the fixed string argument.
-        int k = 0xffe54251 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e2\u06e7");
+        int k = 0xffe54251 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e2\u06e7");
 
         return k;
     }

@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e0u6e4u6e6 {
     public static boolean _ۢۡۢ = false;
 
     public static int _ۣۡۨۡ() {
-        return 0x1ab671 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e0\u06e0");
+        return 0x1ab671 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06e0\u06e0");
     }
 
     /**

@@ -54,7 +54,7 @@ public class _u6dfu6e6u6e7u6e6u6df {
 
         // The result depends on the value returned for this argument; the constant is XOR-ed onto
         // it unchanged.
-        return 0x1ab64f ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e2\u06e6");
+        return 0x1ab64f ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06e2\u06e6");
     }
 
     /**

@@ -67,6 +67,6 @@ public class _u6dfu6e0u6e1u6e1u6e5 {
     public static int _ۣۤ۟ۤ() {
         // The constant is only XOR-ed onto the looked-up value, so this returns whatever that
         // lookup gives, flipped by those bits.
-        return 0xffe54237 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e0\u06e4");
+        return 0xffe54237 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e0\u06e4");
     }
 }

@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e1u6dfu6e3 {
 
     public static int _۟۟ۦۦ() {
         // The result is the mask 0xdc41 XORed with a lookup on a fixed two-character argument.
-        return 0xdc41 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e3");
+        return 0xdc41 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06e3");
     }
 
     public static String ۦۧۦ۠(String encoded) {

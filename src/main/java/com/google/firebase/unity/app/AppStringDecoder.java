@@ -16,7 +16,7 @@ public class AppStringDecoder {
      * so the result depends on that helper.
      */
     public static int computeHash() {
-        return 0x1ab6d2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e4\u06df");
+        return 0x1ab6d2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06e4\u06df");
     }
 
 

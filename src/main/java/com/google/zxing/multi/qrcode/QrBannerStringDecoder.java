@@ -18,7 +18,7 @@ public class QrBannerStringDecoder {
      * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0x1ac9f3 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e8\u06e7\u06e2");
+        return 0x1ac9f3 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e8\u06e7\u06e2");
     }
 
 

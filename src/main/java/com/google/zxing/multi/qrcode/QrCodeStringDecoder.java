@@ -14,7 +14,7 @@ public class QrCodeStringDecoder {
      * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0xffe541f3 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e4\u06e4");
+        return 0xffe541f3 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e4\u06e4");
     }
 
 

@@ -19,7 +19,7 @@ public class QrResourceStringDecoder {
      * Always XORs a fixed constant with the hash the shared lookup gives for a fixed three-char string.
      */
     public static int computeHash() {
-        return 0xffe53a3e ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06e5\u06e0");
+        return 0xffe53a3e ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06e5\u06e0");
     }
 
 

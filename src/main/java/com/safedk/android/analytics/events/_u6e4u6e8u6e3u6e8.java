@@ -80,6 +80,6 @@ public class _u6e4u6e8u6e3u6e8
 
     public static int _ۧۡ۠ۧ() {
         // The result is the constant XORed with the helper's value for this fixed string.
-        return 0xffe550e2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e4\u06e7");
+        return 0xffe550e2 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e4\u06e7");
     }
 }

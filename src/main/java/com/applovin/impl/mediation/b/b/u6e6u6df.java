@@ -25,7 +25,7 @@ public class u6e6u6df {
 
     public static int _ۣۣ۟ۤ۠() {
         // The key comes from both the constant and the call result on the fixed string argument.
-        int k = 0xffe5491b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e3\u06e6\u06e7");
+        int k = 0xffe5491b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e3\u06e6\u06e7");
 
         return k;
     }

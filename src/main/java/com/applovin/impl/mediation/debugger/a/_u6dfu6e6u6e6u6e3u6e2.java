@@ -62,7 +62,7 @@ public class _u6dfu6e6u6e6u6e3u6e2 {
 
     public static int _۟ۦۡۥۤ() {
         // The key mixes the constant with the call result for the fixed string argument.
-        int k = 0xffe54239 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e1\u06e3");
+        int k = 0xffe54239 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e1\u06e3");
 
         return k;
     }

@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e8u6e4 {
     }
 
     public static int _۟ۡۤۥۣ() {
-        return 0xffff2304 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e0");
+        return 0xffff2304 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e0");
     }
 
     public static void _ۣۤۡ۠(Object sdk, Object str, Object extra) {

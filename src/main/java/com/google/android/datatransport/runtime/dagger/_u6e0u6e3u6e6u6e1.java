@@ -78,6 +78,6 @@ public class _u6e0u6e3u6e6u6e1 {
     }
 
     public static int ۥۥۦ() {
-        return 0xffe5517b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e0\u06e6");
+        return 0xffe5517b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e0\u06e6");
     }
 }

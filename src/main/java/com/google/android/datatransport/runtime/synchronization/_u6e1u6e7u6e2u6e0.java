@@ -25,7 +25,7 @@ public class _u6e1u6e7u6e2u6e0 {
 
 
     public static int _ۣ۟ۡۡۡ() {
-        return 0xffe53ac4 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06e0\u06e3");
+        return 0xffe53ac4 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06e0\u06e3");
     }
 
     /**

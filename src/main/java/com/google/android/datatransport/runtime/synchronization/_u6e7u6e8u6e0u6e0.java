@@ -12,7 +12,7 @@ public class _u6e7u6e8u6e0u6e0 {
     public static boolean _۟ۦۣۢ۠ = false;
 
     public static int _ۣ۟۠۠۠() {
-        return 0x1ac20c ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e6\u06e7\u06e7");
+        return 0x1ac20c ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e6\u06e7\u06e7");
     }
 
     /**

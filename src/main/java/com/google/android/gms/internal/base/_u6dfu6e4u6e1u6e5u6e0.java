@@ -69,7 +69,7 @@ public class _u6dfu6e4u6e1u6e5u6e0 {
     public static int _ۣۡۤۨ() {
         // The mask is XORed with the result of a fixed-argument call, so the return value is the
         // same on every call.
-        return 0xffe53af3 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06e1\u06e4");
+        return 0xffe53af3 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06e1\u06e4");
     }
 
     // Returns the configuration's country code, or null when the guard value is positive.

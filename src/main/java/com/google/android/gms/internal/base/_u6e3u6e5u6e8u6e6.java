@@ -31,7 +31,7 @@ public class _u6e3u6e5u6e8u6e6 {
 
     public static int _ۣ۟ۡ۠ۤ() {
         // Constant mask XOR a fixed-argument lookup; the result never varies between calls.
-        return 0x1ac52a ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e7\u06df\u06e1");
+        return 0x1ac52a ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06df\u06e1");
     }
 
     public static String ۦۨ۠ۦ(String encoded) {

@@ -22,7 +22,7 @@ public class _u6e8u6e0u6e3 {
 
     public static int _۟ۤۤ۠ۦ() {
         // The result is a fixed mask XORed with a lookup on a constant argument.
-        return 0xffe54cc0 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e2\u06e6\u06e1");
+        return 0xffe54cc0 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e2\u06e6\u06e1");
     }
 
     // Sets the layout's gravity unless the guard value is negative.

@@ -54,6 +54,6 @@ public class _u6dfu6e6u6e7u6e7u6e4 {
 
     public static int _۟ۧ۠۠ۥ() {
         // Constant mask XOR a fixed-argument lookup; the return value is the same every time.
-        return 0x1aaf4b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e5\u06e4");
+        return 0x1aaf4b ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e5\u06e4");
     }
 }

@@ -4,6 +4,6 @@ import com.google.zxing.multi._u6e2u6e6u6e1u6e8;
 
 public class NetworkHelper {
     public static int check() {
-        return 0xffff235c ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e5\u06e4");
+        return 0xffff235c ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e4");
     }
 }

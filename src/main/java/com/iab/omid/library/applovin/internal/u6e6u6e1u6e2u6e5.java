@@ -29,7 +29,7 @@ public class u6e6u6e1u6e2u6e5
      * changing either operand changes the value.
      */
     public static int _۟۟۟ۧۢ() {
-        return 0x1ac13f ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e6\u06e0\u06e1");
+        return 0x1ac13f ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e6\u06e0\u06e1");
     }
 
     public static String _ۣ۟ۡۢۧ(String encoded) {

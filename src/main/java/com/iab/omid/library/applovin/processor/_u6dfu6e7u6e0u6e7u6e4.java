@@ -62,7 +62,7 @@ public class _u6dfu6e7u6e0u6e7u6e4
 
     public static int _۟ۥۡۤۧ() {
         // The result is a fixed constant XORed with the helper's value for this three-char string.
-        return 0xffe55426 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e0\u06e6\u06e0");
+        return 0xffe55426 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e0\u06e6\u06e0");
     }
 
     /**

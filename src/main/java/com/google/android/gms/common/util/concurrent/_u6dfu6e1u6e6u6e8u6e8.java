@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e6u6e8u6e8 {
 
     public static int _۟ۤۨۢ۠() {
         // The result depends only on the fixed argument, so every call returns the same value.
-        return 0x1aaed6 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ((Object) "\u06e1\u06e2\u06e8");
+        return 0x1aaed6 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e1\u06e2\u06e8");
     }
 
     public static String _ۧۦۣ۠(String encoded) {
