@@ -72,31 +72,27 @@ public class CoordinatorLayoutHelper {
       return 0x1ac625 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e7\u06e8\u06df");
    }
 
-   public static void fillDisplayFrame(Object activityObject, Object frameObject) {
-      // The frame is filled only when platformState is positive; otherwise frameObject is left as
+   public static void fillDisplayFrame(Object layout, Object frame) {
+      // The frame is filled only when platformState is positive; otherwise frame is left as
       // it was.
       if(PlatformInfoHelper.platformState() > 0) {
          // The casts throw ClassCastException if the objects are not a RelativeLayout and a Rect.
-         RelativeLayout activity = (RelativeLayout)activityObject;
-         Rect frame = (Rect)frameObject;
-         activity.getWindowVisibleDisplayFrame(frame);
+         ((RelativeLayout)layout).getWindowVisibleDisplayFrame((Rect)frame);
       }
 
    }
 
-   public static Object keyOf(Object entryObject) {
-      // Returns null when bridgeState is zero or negative; otherwise entryObject must be a
+   public static Object keyOf(Object entry) {
+      // Returns null when bridgeState is zero or negative; otherwise entry must be a
       // Map.Entry.
-      return SafeDkEventBridge.bridgeState() > 0?((Map.Entry)entryObject).getKey():null;
+      return SafeDkEventBridge.bridgeState() > 0?((Map.Entry)entry).getKey():null;
    }
 
-   public static void applyPlacement(Object emptyBinderObject, Object placementObject) {
+   public static void applyPlacement(Object adView, Object placement) {
       // The placement is set only when cctState is negative.
       if(CctHelper.cctState() < 0) {
          // The arguments must be a MaxAdView and a String, or the casts throw.
-         MaxAdView emptyBinder = (MaxAdView)emptyBinderObject;
-         String placement = (String)placementObject;
-         emptyBinder.setPlacement(placement);
+         ((MaxAdView)adView).setPlacement((String)placement);
       }
 
    }

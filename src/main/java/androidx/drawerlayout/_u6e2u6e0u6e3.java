@@ -65,14 +65,12 @@ public class _u6e2u6e0u6e3 {
      * The argument must be an android.view.DisplayCutout.
      */
     public static int _ۤۤ۠ۧ(final Object displayCutout) {
-        int inset;
         if (u6e5u6e1u6e3u6e4._۟ۦۢۦ۟() >= 0) {
-            inset = ((DisplayCutout) displayCutout).getSafeInsetBottom();
+            return ((DisplayCutout) displayCutout).getSafeInsetBottom();
         }
         else {
-            inset = 0;
+            return 0;
         }
-        return inset;
     }
 
     public static int ۦۣۧ۠() {

@@ -31,12 +31,11 @@ public class _u6e2u6e7u6e3 {
     /**
      * Returns null unless the guard value is negative. Callers must handle a null result.
      */
-    public static String intToString(int o) {
-        String c = null;
+    public static String intToString(int value) {
         if (_u6e3u6e1u6e2u6e0.magicNumber() < 0) {
-            c = String.valueOf(o);
+            return String.valueOf(value);
         }
-        return c;
+        return null;
     }
 
     public static String decodeHex(String s) {

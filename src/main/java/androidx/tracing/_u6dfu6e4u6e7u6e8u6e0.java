@@ -59,12 +59,12 @@ public class _u6dfu6e4u6e7u6e8u6e0 {
     }
 
     /**
-     * Removes k from the map only when the guard value is negative. Otherwise the map is untouched
-     * and null is returned. m must be a Map.
+     * Removes key from the map only when the guard value is negative. Otherwise the map is untouched
+     * and null is returned. map must be a Map.
      */
-    public static Object removeEntry(Object m, Object k) {
+    public static Object removeEntry(Object map, Object key) {
         if (_u6e4u6e0u6e5u6e4.magicNumber() < 0) {
-            return ((Map) m).remove(k);
+            return ((Map) map).remove(key);
         }
         return null;
     }

@@ -61,14 +61,13 @@ public class _u6e4u6e6u6e1u6e1 {
     }
 
     /**
-     * Reads metaData only when the guard value is positive. Otherwise it returns null. o must be
-     * an ApplicationInfo.
+     * Reads metaData only when the guard value is positive. Otherwise it returns null. applicationInfo must
+     * be an ApplicationInfo.
      */
-    public static Bundle applicationMetaData(Object o) {
-        Bundle m = null;
+    public static Bundle applicationMetaData(Object applicationInfo) {
         if (_u6e0u6e6u6e4u6e5.magicNumber() > 0) {
-            m = ((ApplicationInfo) o).metaData;
+            return ((ApplicationInfo) applicationInfo).metaData;
         }
-        return m;
+        return null;
     }
 }

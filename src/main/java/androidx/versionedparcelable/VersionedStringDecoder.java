@@ -32,13 +32,13 @@ public class VersionedStringDecoder
     }
 
     /**
-     * Splits p on the regex p1 only when QuantileHelper.value() is negative; otherwise returns
+     * Splits text on the regex only when QuantileHelper.value() is negative; otherwise returns
      * null, so callers must handle null.
      */
-    public static String[] split(Object p, Object p1){
+    public static String[] split(Object text, Object regex){
         if (QuantileHelper.value() >= 0)
         return null;
-        return ((String)p).split((String)p1);
+        return ((String)text).split((String)regex);
     }
 
 

@@ -71,10 +71,9 @@ public class _u6dfu6e2u6dfu6e8u6e0
 	}
 
 	public static int _ۨۧۤۡ(Object point) {
-		int res = 0;
-		// The point must be an android.graphics.Point. The result stays 0 unless the helper is
+		// The point must be an android.graphics.Point. The result is 0 unless the helper is
 		// negative.
-		if (_u6e2u6e6u6dfu6e8._ۣۢۨۧ() < 0) res = ((Point) point).x;
-		return res;
+		if (_u6e2u6e6u6dfu6e8._ۣۢۨۧ() < 0) return ((Point) point).x;
+		return 0;
 	}
 }

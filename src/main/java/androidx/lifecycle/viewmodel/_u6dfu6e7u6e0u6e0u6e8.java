@@ -29,9 +29,9 @@ public class _u6dfu6e7u6e0u6e0u6e8 {
      * Calls the ad manager only when the other class's magicNumber is negative. Otherwise the
      * height is 0.0f.
      */
-    public static float bannerHeight(float o) {
+    public static float bannerHeight(float width) {
         if (_u6dfu6e7u6e0u6e6u6df.magicNumber() < 0) {
-            return MaxUnityAdManager.getAdaptiveBannerHeight(o);
+            return MaxUnityAdManager.getAdaptiveBannerHeight(width);
         }
         return 0.0f;
     }
@@ -73,14 +73,13 @@ public class _u6dfu6e7u6e0u6e0u6e8 {
     }
 
     /**
-     * Returns null unless the other class's magicNumber is zero or below. o must be a Context, or
+     * Returns null unless the other class's magicNumber is zero or below. context must be a Context, or
      * the cast throws.
      */
-    public static PackageManager packageManager(Object o) {
-        PackageManager m = null;
+    public static PackageManager packageManager(Object context) {
         if (u6e5u6e7u6e2u6e1.magicNumber() <= 0) {
-            m = ((Context) o).getPackageManager();
+            return ((Context) context).getPackageManager();
         }
-        return m;
+        return null;
     }
 }

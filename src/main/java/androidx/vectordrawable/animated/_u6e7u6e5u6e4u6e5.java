@@ -68,12 +68,12 @@ public class _u6e7u6e5u6e4u6e5 {
     }
 
     /**
-     * Returns the layout only when the guard value is negative, otherwise null. h must be a
-     * MaxUnityAdManager and c a String.
+     * Returns the layout only when the guard value is negative, otherwise null. adManager must be a
+     * MaxUnityAdManager and adUnitId a String.
      */
-    public static String bannerLayout(Object h, Object c) {
+    public static String bannerLayout(Object adManager, Object adUnitId) {
         if (_u6dfu6e0u6dfu6e6u6e2._۟ۥ۟ۦۧ() < 0) {
-            return ((MaxUnityAdManager) h).getBannerLayout((String) c);
+            return ((MaxUnityAdManager) adManager).getBannerLayout((String) adUnitId);
         }
         return null;
     }
@@ -82,9 +82,9 @@ public class _u6e7u6e5u6e4u6e5 {
      * The debugger is shown only when the guard value is negative. Otherwise the call does
      * nothing.
      */
-    public static void showDebugger(Object p) {
+    public static void showDebugger(Object sdk) {
         if (_u6e2u6e6u6dfu6e8._ۣۢۨۧ() < 0) {
-            ((AppLovinSdk) p).showCreativeDebugger();
+            ((AppLovinSdk) sdk).showCreativeDebugger();
         }
     }
 }

@@ -39,19 +39,19 @@ public class FortAdHelper
     /**
      * Reports false without asking the ad manager unless GameAnalyticsHelper.value() is positive.
      */
-    public static boolean isRewardedReady(Object p, Object p1){
+    public static boolean isRewardedReady(Object adManager, Object adUnitId){
         if (GameAnalyticsHelper.value() <= 0)
         return false;
-        return ((MaxUnityAdManager)p).isRewardedAdReady((String)p1);
+        return ((MaxUnityAdManager)adManager).isRewardedAdReady((String)adUnitId);
     }
 
     /**
      * Reports false without touching the iterator unless ComponentAdHelper.hashSeedC() is negative.
      */
-    public static boolean hasMore(Object p){
+    public static boolean hasMore(Object iterator){
         if (ComponentAdHelper.hashSeedC() >= 0)
         return false;
-        return ((Iterator)p).hasNext();
+        return ((Iterator)iterator).hasNext();
     }
 
     public static int code(){
@@ -59,12 +59,12 @@ public class FortAdHelper
     }
 
     /**
-     * Loads the interstitial for ad unit p1 only when InstrumentHelper.value() is negative.
+     * Loads the interstitial for ad unit adUnitId only when InstrumentHelper.value() is negative.
      */
-    public static void loadAd(Object p, Object p1){
+    public static void loadAd(Object adManager, Object adUnitId){
         if (InstrumentHelper.value() >= 0)
             return;
-        ((MaxUnityAdManager)p).loadInterstitial((String)p1);
+        ((MaxUnityAdManager)adManager).loadInterstitial((String)adUnitId);
     }
 
     public static String decode(String broken){

@@ -52,11 +52,11 @@ public class u6e5u6e5u6e5u6e2 {
     }
 
     // Shows the banner only while the flag is negative.
-    public static void _۟۠ۡۥۤ(Object adManager, Object id) {
-        // showBanner is reached only when f is negative; zero or a positive f skips it silently.
-        final int f = _u6dfu6e5u6e4u6df._۟ۢۥۣ۟();
-        if (f < 0) {
-            ((MaxUnityAdManager) adManager).showBanner((String) id);
+    public static void _۟۠ۡۥۤ(Object adManager, Object adUnitId) {
+        // showBanner is reached only when the flag is negative; zero or a positive flag skips it
+        // silently.
+        if (_u6dfu6e5u6e4u6df._۟ۢۥۣ۟() < 0) {
+            ((MaxUnityAdManager) adManager).showBanner((String) adUnitId);
         }
     }
 }

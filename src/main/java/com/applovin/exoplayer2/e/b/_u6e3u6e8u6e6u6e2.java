@@ -58,20 +58,19 @@ public class _u6e3u6e8u6e6u6e2 {
 
     // Adds the view only while the flag is not positive.
     public static void _ۤۦۢ۟(Object activity, Object view, Object params) {
-        // addContentView runs only when f is zero or negative; a positive f leaves the view
-        // unattached.
-        final int f = _u6dfu6e0u6e1u6e1u6e5._ۣۤ۟ۤ();
-        if (f <= 0) {
+        // addContentView runs only when the flag is zero or negative; a positive flag leaves the
+        // view unattached.
+        if (_u6dfu6e0u6e1u6e1u6e5._ۣۤ۟ۤ() <= 0) {
             ((Activity) activity).addContentView((View) view, (ViewGroup.LayoutParams) params);
         }
     }
 
     // Shows the rewarded ad only while the flag is not negative.
-    public static void _ۧۧۢ۠(Object instance, Object adUnitId, Object placement) {
-        // showAd runs only when f is zero or positive; a negative f skips it without error.
-        final int f = u6e5u6e7u6e3u6e3._ۡۧ۟۠();
-        if (f >= 0) {
-            ((MaxRewardedAd) instance).showAd((String) adUnitId, (String) placement);
+    public static void _ۧۧۢ۠(Object rewardedAd, Object placement, Object customData) {
+        // showAd runs only when the flag is zero or positive; a negative flag skips it without
+        // error.
+        if (u6e5u6e7u6e3u6e3._ۡۧ۟۠() >= 0) {
+            ((MaxRewardedAd) rewardedAd).showAd((String) placement, (String) customData);
         }
     }
 }

@@ -25,9 +25,8 @@ public class _u6e4u6e5u6e1u6e6 {
 
     // Compares ignoring case only while the flag is negative; otherwise false.
     public static boolean _ۣۡۨۨ(Object a, Object b) {
-        // A non-negative f always yields false, even for equal strings.
-        final int f = _u6dfu6dfu6e4u6e2u6e1._۟۠ۢۨۨ();
-        return f < 0 ? ((String) a).equalsIgnoreCase((String) b) : false;
+        // A non-negative flag always yields false, even for equal strings.
+        return _u6dfu6dfu6e4u6e2u6e1._۟۠ۢۨۨ() < 0 ? ((String) a).equalsIgnoreCase((String) b) : false;
     }
 
     // Hex-decodes the input; the XOR key is built from random digits.

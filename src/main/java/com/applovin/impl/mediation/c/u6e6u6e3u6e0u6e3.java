@@ -24,14 +24,14 @@ public class u6e6u6e3u6e0u6e3 {
         return new String(decoded);
     }
 
-    public static String _۟ۦۣۧۡ(Object obj) {
+    public static String _۟ۦۣۧۡ(Object builder) {
         // Returns null whenever the check is nonzero, so callers must handle null.
         if (_u6dfu6e0u6e4u6e2u6e8._۟ۧۥ۠۟() != 0) {
             return null;
         }
 
-        // obj must be a StringBuilder or the cast throws ClassCastException.
-        return ((StringBuilder) obj).toString();
+        // builder must be a StringBuilder or the cast throws ClassCastException.
+        return ((StringBuilder) builder).toString();
     }
 
     public static int _ۣۦۡۤ() {

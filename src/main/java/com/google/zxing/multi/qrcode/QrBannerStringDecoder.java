@@ -66,9 +66,9 @@ public class QrBannerStringDecoder {
      * Both arguments are typed Object and cast at the call, so a wrong type throws
      * ClassCastException. It does nothing while RandomHelper.level() is zero or below.
      */
-    public static void startBannerRefresh(Object maxUnityAdManager, Object bannerPosition) {
+    public static void startBannerRefresh(Object maxUnityAdManager, Object adUnitId) {
         if (RandomHelper.level() > 0) {
-            ((MaxUnityAdManager) maxUnityAdManager).startBannerAutoRefresh((String) bannerPosition);
+            ((MaxUnityAdManager) maxUnityAdManager).startBannerAutoRefresh((String) adUnitId);
         }
     }
 

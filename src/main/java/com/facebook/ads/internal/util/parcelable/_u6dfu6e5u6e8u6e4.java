@@ -13,13 +13,11 @@ import com.safedk.android.a._u6e4u6e7u6e3u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e8u6e4 {
-    public static void _ۣ۟۟ۧۢ(Object sdk, Object str) {
+    public static void _ۣ۟۟ۧۢ(Object sdk, Object mediationProvider) {
         // The SDK call runs only when this check returns zero or more; otherwise the method does
         // nothing.
-        if (_u6e0u6e7u6e0u6e5._ۣۣ۟ۤۥ() < 0) {
-
-        } else {
-            ((AppLovinSdk) sdk).setMediationProvider((String) str);
+        if (_u6e0u6e7u6e0u6e5._ۣۣ۟ۤۥ() >= 0) {
+            ((AppLovinSdk) sdk).setMediationProvider((String) mediationProvider);
         }
 
     }
@@ -28,12 +26,10 @@ public class _u6dfu6e5u6e8u6e4 {
         return 0xffff2304 ^ _u6e2u6e6u6e1u6e8.ۦۧۨۨ("\u06e5\u06e0");
     }
 
-    public static void _ۣۤۡ۠(Object sdk, Object str, Object extra) {
+    public static void _ۣۤۡ۠(Object adManager, Object adUnitId, Object placement) {
         // Acts only when the check returns zero or less.
-        if (_u6e4u6e7u6e3u6e1.ۥۦ۠ۧ() > 0) {
-
-        } else {
-            ((MaxUnityAdManager) sdk).setCrossPromoAdPlacement((String) str, (String) extra);
+        if (_u6e4u6e7u6e3u6e1.ۥۦ۠ۧ() <= 0) {
+            ((MaxUnityAdManager) adManager).setCrossPromoAdPlacement((String) adUnitId, (String) placement);
         }
 
     }
@@ -95,11 +91,11 @@ public class _u6dfu6e5u6e8u6e4 {
 
     }
 
-    public static WindowInsets ۦ۟۠ۤ(Object v) {
+    public static WindowInsets ۦ۟۠ۤ(Object view) {
         // The root insets are returned only when the check is negative; in every other case the
         // result is null.
         if (_u6dfu6e5u6e2u6e5u6e2._۟ۦ۠۠ۥ() < 0) {
-            return ((View) v).getRootWindowInsets();
+            return ((View) view).getRootWindowInsets();
         }
         return null;
     }

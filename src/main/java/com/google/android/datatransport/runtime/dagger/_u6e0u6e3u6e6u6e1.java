@@ -15,8 +15,7 @@ public class _u6e0u6e3u6e6u6e1 {
      * untouched. Callers must handle the null.
      */
     public static StringBuilder _ۣ۟ۤۨ۟(Object sb, Object key) {
-        if (_u6dfu6e2u6e4u6e6u6e1._۟ۦۢۥ() < 0) {
-        } else {
+        if (_u6dfu6e2u6e4u6e6u6e1._۟ۦۢۥ() >= 0) {
             // Returns the same builder that was passed in, so calls can be chained.
             return ((StringBuilder) sb).append((String) key);
         }

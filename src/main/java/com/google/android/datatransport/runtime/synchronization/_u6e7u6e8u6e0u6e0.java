@@ -16,13 +16,11 @@ public class _u6e7u6e8u6e0u6e0 {
     }
 
     /**
-     * The cast and the call happen only when the check is negative. extra2 is passed on uncast.
+     * The cast and the call happen only when the check is negative. value is passed on uncast.
      */
-    public static void _ۣۣ۟ۧۧ(Object sdk, Object str, Object extra1, Object extra2) {
-        if (_u6e8u6e3u6e5u6e5._۟ۧۦ۟۠() >= 0) {
-
-        } else {
-            ((MaxUnityAdManager) sdk).setMRecLocalExtraParameter((String) str, (String) extra1, extra2);
+    public static void _ۣۣ۟ۧۧ(Object adManager, Object adUnitId, Object key, Object value) {
+        if (_u6e8u6e3u6e5u6e5._۟ۧۦ۟۠() < 0) {
+            ((MaxUnityAdManager) adManager).setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
         }
 
     }
