@@ -87,10 +87,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.mockito.MockedStatic;
 
-/** One test a job of shared/jobs.md, on the plain JVM; the Android-bound helpers are in AndroidJobsTest. */
-public class JobsTest {
+/** The helpers on the plain JVM, a test a purpose; the Android-bound ones are in AndroidHelpersTest. */
+public class HelpersTest {
     @Test
-    public void job01_interstitialAndRewardedAds() {
+    public void interstitialAndRewardedAds() {
         MaxUnityAdManager manager = mock(MaxUnityAdManager.class);
         when(manager.isRewardedAdReady("rewarded")).thenReturn(true);
         FortAdHelper.loadAd(manager, "interstitial");
@@ -101,7 +101,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job02_banners() {
+    public void banners() {
         MaxUnityAdManager manager = mock(MaxUnityAdManager.class);
         when(manager.getBannerLayout("banner")).thenReturn("{\"x\":0}");
         u6e5u6e5u6e5u6e2._۟۠ۡۥۤ(manager, "banner");
@@ -113,7 +113,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job03_mrecs() {
+    public void mrecs() {
         MaxUnityAdManager manager = spy(new MaxUnityAdManager());
         MRecLoader.loadMRec(manager, "mrec");
         _u6e8u6e3u6e1u6e1._۟ۥۦۣ(manager, "mrec", "top_center");
@@ -134,7 +134,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job04_crossPromoAds() {
+    public void crossPromoAds() {
         MaxUnityAdManager manager = mock(MaxUnityAdManager.class);
         _u6dfu6e2u6e4u6e6u6e1._ۣۧۥۣ(manager, "promo");
         u6e5u6dfu6e7u6e2._ۣ۟ۡ۠ۥ(manager, "promo");
@@ -145,7 +145,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job05_sdkCallbacks() {
+    public void sdkCallbacks() {
         List<Object> received = new ArrayList<>();
         AppLovinSdkConfiguration configuration = new AppLovinSdkConfiguration("DE");
         EmulatorUnityBridge.onSdkInitialized((MaxUnityAdManager.Listener) received::add, configuration);
@@ -154,7 +154,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job06_fullScreenAdObjects() {
+    public void fullScreenAdObjects() {
         MaxRewardedAd rewarded = mock(MaxRewardedAd.class);
         MaxAppOpenAd appOpen = mock(MaxAppOpenAd.class);
         MaxInterstitialAd interstitial = mock(MaxInterstitialAd.class);
@@ -163,18 +163,18 @@ public class JobsTest {
         when(appOpen.isReady()).thenReturn(true);
         assertTrue(u6e5u6e1u6e3u6e4._ۨۧ۟۠(rewarded));
         assertTrue(_u6e1u6e2u6e2u6e0._۟ۧۢ۠ۡ(appOpen));
-        _u6e3u6e8u6e6u6e2._ۧۧۢ۠(rewarded, "rewarded", "shop");
+        _u6e3u6e8u6e6u6e2._ۧۧۢ۠(rewarded, "shop", "data");
         _u6e2u6e0u6e3._۟ۤۦۢ(rewarded, listener);
         ComponentAdHelper.showAd(appOpen, "start", "data");
         _u6e2u6e7u6e8._ۣ۟ۥۤۧ(interstitial, "key", 7);
-        verify(rewarded).showAd("rewarded", "shop");
+        verify(rewarded).showAd("shop", "data");
         verify(rewarded).setAdReviewListener(listener);
         verify(appOpen).showAd("start", "data");
         verify(interstitial).setLocalExtraParameter("key", 7);
     }
 
     @Test
-    public void job07_rewardAndNetworkInfo() {
+    public void rewardAndNetworkInfo() {
         MaxReward reward = new MaxReward("coins", 25);
         assertEquals("coins", EncoderConfigHelper.getRewardLabel(reward));
         assertEquals(25, _u6dfu6e2u6dfu6e8u6e0._۟ۨۨۡ(reward));
@@ -182,7 +182,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job08_sdkSettingsAndConfiguration() {
+    public void sdkSettingsAndConfiguration() {
         AppLovinSdk real = new AppLovinSdk();
         assertSame(real.getSettings(), _u6dfu6e7u6e5u6e1u6e2._۟ۥ۠ۥۥ(real));
         assertSame(real.getVariableService(), ComponentAdHelper.getVariableService(real));
@@ -206,7 +206,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job09_unityMessages() {
+    public void unityMessages() {
         try (MockedStatic<UnityPlayer> unity = mockStatic(UnityPlayer.class)) {
             EncoderConfigHelper.sendUnityMessage("Main", "OnReward", "25");
             unity.verify(() -> UnityPlayer.UnitySendMessage("Main", "OnReward", "25"));
@@ -214,12 +214,12 @@ public class JobsTest {
     }
 
     @Test
-    public void job11_pointX() {
+    public void pointX() {
         assertEquals(12, _u6dfu6e2u6dfu6e8u6e0._ۨۧۤۡ(new Point(12, 34)));
     }
 
     @Test
-    public void job13_collections() {
+    public void collections() {
         Map<String, Integer> map = new HashMap<>(Map.of("a", 1, "b", 2));
         assertEquals(1, _u6dfu6e4u6e7u6e8u6e0.removeEntry(map, "a"));
         assertEquals(Map.of("b", 2), map);
@@ -233,7 +233,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job14_text() {
+    public void text() {
         assertEquals(Arrays.asList("a", "b"), Arrays.asList(VersionedStringDecoder.split("a,b", ",")));
         assertTrue(_u6e4u6e5u6e1u6e6._ۣۡۨۨ("Ads", "ADS"));
         StringBuilder builder = new StringBuilder("max");
@@ -242,7 +242,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job15_numbersAndFlags() {
+    public void numbersAndFlags() {
         assertEquals("42", _u6e2u6e7u6e3.intToString(42));
         assertEquals("-7", AppStringDecoder.intToString(-7));
         assertEquals("9000000000", _u6dfu6e2u6dfu6e8u6e0._۟ۢۨ۠(9000000000L));
@@ -254,15 +254,15 @@ public class JobsTest {
     public int field = 17;
 
     @Test
-    public void job16_tasksAndReflection() throws Exception {
+    public void tasksAndReflection() throws Exception {
         boolean[] ran = {false};
         _u6e3u6e3u6e6u6e6._۟ۤۤۨۡ((Runnable) () -> ran[0] = true);
         assertTrue(ran[0]);
-        assertEquals(17, EncoderConfigHelper.readField(JobsTest.class.getField("field"), this));
+        assertEquals(17, EncoderConfigHelper.readField(HelpersTest.class.getField("field"), this));
     }
 
     @Test
-    public void job17_rewardedAdEventText() throws Exception {
+    public void rewardedAdEventText() throws Exception {
         JSONObject waterfall = new JSONObject(CoordinatorRewardBundles.adInfoJson()).getJSONObject("waterfallInfo");
         JSONArray responses = waterfall.getJSONArray("networkResponses");
         assertEquals(5, responses.length());
@@ -274,7 +274,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job18_xorSlices() {
+    public void xorSlices() {
         short[] data = {0, 'h' ^ 0x20, 'i' ^ 0x20, 0};
         assertEquals("hi", FortAdHelper.xorChars(data, 1, 2, 0x20));
     }

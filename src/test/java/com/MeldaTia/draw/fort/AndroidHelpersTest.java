@@ -52,13 +52,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of shared/jobs.md whose helpers hand on to Android, under Robolectric. */
+/** The helpers that hand on to Android, under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class AndroidHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void job07_adView() {
+    public void adView() {
         MaxAdView adView = spy(new MaxAdView(context));
         EncoderConfigHelper.setRotation(adView, 90f);
         CoordinatorLayoutHelper.applyPlacement(adView, "home");
@@ -68,12 +68,12 @@ public class AndroidJobsTest {
 
     @Test
     @Config(qualifiers = "xhdpi")
-    public void job08_dpToPixels() {
+    public void dpToPixels() {
         assertEquals(20, DisplayDensityHelper.dpToPixels(context, 10));
     }
 
     @Test
-    public void job10_contextAndAppInfo() {
+    public void contextAndAppInfo() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity.getApplicationContext(), _u6dfu6e7u6e5u6e1u6e5._۟ۤۦۧۡ(activity));
         assertEquals(context.getPackageName(), _u6e3u6e5u6e8u6e6._۟۠ۢۡۧ(context));
@@ -87,7 +87,7 @@ public class AndroidJobsTest {
     }
 
     @Test
-    public void job11_viewsAndLayout() {
+    public void viewsAndLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
         _u6e3u6e8u6e6u6e2._ۤۦۢ۟(activity, view, new ViewGroup.LayoutParams(10, 10));
@@ -114,7 +114,7 @@ public class AndroidJobsTest {
     }
 
     @Test
-    public void job12_logAndJson() throws Exception {
+    public void logAndJson() throws Exception {
         _u6e1u6e7u6e2u6e0._ۣ۟ۡ۟۠("Ads", "no fill");
         assertEquals("no fill", ShadowLog.getLogsForTag("Ads").get(0).msg);
         assertEquals("{\"revenue\":0.5}", PayloadCodec.jsonToString(new JSONObject().put("revenue", 0.5)));
