@@ -19,14 +19,14 @@ public class VersionedStringDecoder
     }
 
     /**
-     * Returns length chars, each taken from aChar starting at startIndex and XORed with xorValue;
+     * Returns length chars, each taken from shorts starting at startIndex and XORed with xorValue;
      * only the low 16 bits of each result are kept by the char cast.
      */
-    public static String xorChars(final short aChar[], final int startIndex, final int length, final int xorValue){
+    public static String xorChars(final short shorts[], final int startIndex, final int length, final int xorValue){
         final char[] charArray = new char[length];
         for (int i = 0; i < length; ++i)
         {
-            charArray[i]=(char)(aChar[startIndex + i]^xorValue);
+            charArray[i]=(char)(shorts[startIndex + i]^xorValue);
         }
         return new String(charArray);
     }

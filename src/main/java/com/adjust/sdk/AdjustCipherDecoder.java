@@ -18,14 +18,14 @@ public class AdjustCipherDecoder
     }
 
     /**
-     * Each char is aChar[startIndex + i] XOR xorValue, truncated to 16 bits; the range must lie
-     * inside aChar.
+     * Each char is shorts[startIndex + i] XOR xorValue, truncated to 16 bits; the range must lie
+     * inside shorts.
      */
-    public static String xorChars(final short aChar[], final int startIndex, final int length, final int xorValue){
+    public static String xorChars(final short shorts[], final int startIndex, final int length, final int xorValue){
         final char[] charArray = new char[length];
         for (int i = 0; i < length; ++i)
         {
-            charArray[i]=(char)(aChar[startIndex + i]^xorValue);
+            charArray[i]=(char)(shorts[startIndex + i]^xorValue);
         }
         return new String(charArray);
     }

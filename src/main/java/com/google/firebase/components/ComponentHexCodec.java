@@ -13,7 +13,7 @@ public class ComponentHexCodec {
     public static String decodeShorts(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx = idx + 1) {
-            chars[idx] = (char) (((int) encoded[offset + idx]) ^ key);
+            chars[idx] = (char) (encoded[offset + idx] ^ key);
         }
         return new String(chars);
     }

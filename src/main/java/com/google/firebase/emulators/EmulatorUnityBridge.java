@@ -17,7 +17,7 @@ public class EmulatorUnityBridge {
     public static String decodeShorts(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx = idx + 1) {
-            chars[idx] = (char) (((int) encoded[offset + idx]) ^ key);
+            chars[idx] = (char) (encoded[offset + idx] ^ key);
         }
         return new String(chars);
     }

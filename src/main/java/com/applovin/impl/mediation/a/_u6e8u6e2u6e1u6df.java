@@ -16,14 +16,13 @@ public class _u6e8u6e2u6e1u6df {
     public static boolean _ۣۢ۟ۢ = false;
 
     // XORs a slice of the shorts with the key to rebuild the characters
-    public static String _۟ۦۥۧۥ(short[] chars, int seed, int offset, int key) {
-        char[] decoded = new char[offset];
+    public static String _۟ۦۥۧۥ(short[] chars, int offset, int length, int key) {
+        char[] decoded = new char[length];
 
-        for (int i = 0; i < offset; i++) {
-            int r = chars[seed + i];
+        for (int i = 0; i < length; i++) {
             // Each char keeps the low 16 bits of short XOR key, so a negative short still maps to
             // one char.
-            decoded[i] = (char) (r ^ key);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
 
         return new String(decoded);

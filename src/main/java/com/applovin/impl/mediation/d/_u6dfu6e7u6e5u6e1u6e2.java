@@ -16,12 +16,11 @@ public class _u6dfu6e7u6e5u6e1u6e2 {
     public static int _۟ۦ۠ۨ۟ = 17;
 
     // XORs a slice of the shorts with the key to rebuild the characters
-    public static String _ۡۢۥۤ(short[] chars, int seed, int offset, int key) {
-        char[] decoded = new char[offset];
+    public static String _ۡۢۥۤ(short[] chars, int offset, int length, int key) {
+        char[] decoded = new char[length];
 
-        for (int i = 0; i < offset; i++) {
-            int r = chars[seed + i];
-            decoded[i] = (char) (r ^ key);
+        for (int i = 0; i < length; i++) {
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
 
         return new String(decoded);

@@ -12,12 +12,11 @@ public class u6e6u6df {
     public static boolean _۟ۦۥ۠ۡ = false;
 
     // XORs a slice of the shorts with the key to rebuild the characters
-    public static String _۟ۦۢ۟۠(short[] chars, int seed, int offset, int key) {
-        char[] decoded = new char[offset];
+    public static String _۟ۦۢ۟۠(short[] chars, int offset, int length, int key) {
+        char[] decoded = new char[length];
 
-        for (int i = 0; i < offset; i++) {
-            int r = chars[seed + i];
-            decoded[i] = (char) (r ^ key);
+        for (int i = 0; i < length; i++) {
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
 
         return new String(decoded);
