@@ -59,8 +59,8 @@ public class _u6dfu6e4u6e7u6e8u6e0 {
     }
 
     /**
-     * Removes key from the map only when the guard value is negative. Otherwise the map is untouched
-     * and null is returned. map must be a Map.
+     * Removes key from the map only when the guard value is negative. Otherwise the map is
+     * untouched and null is returned. map must be a Map.
      */
     public static Object removeEntry(Object map, Object key) {
         if (_u6e4u6e0u6e5u6e4.magicNumber() < 0) {

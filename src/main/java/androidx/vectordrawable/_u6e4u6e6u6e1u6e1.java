@@ -61,8 +61,8 @@ public class _u6e4u6e6u6e1u6e1 {
     }
 
     /**
-     * Reads metaData only when the guard value is positive. Otherwise it returns null. applicationInfo must
-     * be an ApplicationInfo.
+     * Reads metaData only when the guard value is positive. Otherwise it returns null.
+     * applicationInfo must be an ApplicationInfo.
      */
     public static Bundle applicationMetaData(Object applicationInfo) {
         if (_u6e0u6e6u6e4u6e5.magicNumber() > 0) {

@@ -73,7 +73,8 @@ public class _u6dfu6e7u6e0u6e0u6e8 {
     }
 
     /**
-     * Returns null unless the other class's magicNumber is zero or below. context must be a Context, or
+     * Returns null unless the other class's magicNumber is zero or below. context must be a
+     * Context, or
      * the cast throws.
      */
     public static PackageManager packageManager(Object context) {
